@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.19.2 (no registry serves it): only what the mod, the example and the tests call.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+	private final List<ItemStack> items;
+
+	public SimpleContainer(int size) {
+		this.items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
+	}
+
+	public int m_6643_() {
+		return items.size();
+	}
+
+	@Override
+	public ItemStack m_8020_(int index) {
+		return items.get(index);
+	}
+
+	@Override
+	public void m_6836_(int index, ItemStack stack) {
+		items.set(index, stack);
+	}
+
+	@Override
+	public ItemStack m_7407_(int index, int count) {
+		return items.get(index).m_41620_(count);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 43 (no registry serves it): only what the mod, the example and the tests call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
