@@ -1,0 +1,8 @@
+// Stand-in for Forge 43 (no registry serves it): only what the mod, the example and the tests call.
+package net.minecraftforge.fml.config;
+
+public class ModConfig {
+	public enum Type {
+		COMMON
+	}
+}
