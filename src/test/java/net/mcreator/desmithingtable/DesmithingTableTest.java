@@ -93,6 +93,17 @@ class DesmithingTableTest {
 	}
 
 	@Test
+	void aStackClickedIntoSlot0LeavesTheRestInHandSoClosingLosesNothing() {
+		ItemStack ingots = new ItemStack(Items.f_42417_);
+		ingots.m_41764_(5);
+		table.menu.m_142503_(ingots);
+		table.menu.m_150399_(0, 0, ClickType.PICKUP, table.player);
+		assertEquals("4 minecraft:gold_ingot", DesmithingTableExample.describe(table.menu.m_142621_()));
+		table.player.m_6915_();
+		assertEquals(List.of("1 minecraft:gold_ingot"), table.inventory());
+	}
+
+	@Test
 	void theClientSeesHasdesmithAfterATake() {
 		table.put("minecraft:netherite_boots", 0);
 		assertFalse(MapVariables.get(table.client.f_91073_).hasdesmith);
