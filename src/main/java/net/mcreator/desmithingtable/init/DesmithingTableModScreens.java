@@ -1,9 +1,7 @@
 package net.mcreator.desmithingtable.init;
 
 import net.mcreator.desmithingtable.client.gui.DesmithingTableGUIScreen;
-import net.mcreator.desmithingtable.world.inventory.DesmithingTableGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,7 +17,7 @@ public class DesmithingTableModScreens {
 		// Client setup handlers may run in parallel, so screen binding is queued to run on the
 		// main thread.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<DesmithingTableGUIMenu>) DesmithingTableModMenus.DESMITHING_TABLE_GUI.get(), DesmithingTableGUIScreen::new);
+			MenuScreens.m_96206_(DesmithingTableModMenus.DESMITHING_TABLE_GUI.get(), DesmithingTableGUIScreen::new);
 		});
 	}
 }
