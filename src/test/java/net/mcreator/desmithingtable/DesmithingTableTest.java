@@ -30,7 +30,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The server-side jobs, driven as a player would: the table's use, then clicks on the menu's slots.
+ * What the table does on the server, driven as a player would: the table's use, then clicks on the menu's slots.
  */
 class DesmithingTableTest {
 	@TempDir

@@ -34,7 +34,7 @@ public class DesmithingTableGUIScreen extends AbstractContainerScreen<Desmithing
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two values are used as both the drawn size and the texture size at line 50, so the
+		// These two values are used as both the drawn size and the texture size in m_7286_, so the
 		// whole background image is mapped onto a 176 by 166 panel.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
